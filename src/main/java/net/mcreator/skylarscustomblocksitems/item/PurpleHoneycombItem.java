@@ -1,0 +1,50 @@
+package net.mcreator.skylarscustomblocksitems.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.skylarscustomblocksitems.init.SkylarsCustomBlocksItemsModItems;
+import net.mcreator.skylarscustomblocksitems.init.SkylarsCustomBlocksItemsModTabs;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_4174;
+
+public class PurpleHoneycombItem extends class_1792 {
+	public PurpleHoneycombItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906).method_19265((new class_4174.class_4175()).method_19238(3).method_19237(1.5f).method_19242()));
+		ItemGroupEvents.modifyEntriesEvent(SkylarsCustomBlocksItemsModTabs.TAB_SKYLAR_CUSTOM_BLOCKSAND_ITEMS).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 32;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		class_1799 retval = new class_1799(SkylarsCustomBlocksItemsModItems.PURPLE_HONEYCOMB_2);
+		super.method_7861(itemstack, world, entity);
+		if (itemstack.method_7960()) {
+			return retval;
+		} else {
+			if (entity instanceof class_1657 player) {
+				if (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval))
+					player.method_7328(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
