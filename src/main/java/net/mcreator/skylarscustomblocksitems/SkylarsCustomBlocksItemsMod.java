@@ -7,7 +7,9 @@ import net.mcreator.skylarscustomblocksitems.init.SkylarsCustomBlocksItemsModIte
 import net.mcreator.skylarscustomblocksitems.init.SkylarsCustomBlocksItemsModMobEffects;
 import net.mcreator.skylarscustomblocksitems.init.SkylarsCustomBlocksItemsModPaintings;
 import net.mcreator.skylarscustomblocksitems.init.SkylarsCustomBlocksItemsModProcedures;
+import net.mcreator.skylarscustomblocksitems.init.SkylarsCustomBlocksItemsModSounds;
 import net.mcreator.skylarscustomblocksitems.init.SkylarsCustomBlocksItemsModTabs;
+import net.mcreator.skylarscustomblocksitems.init.SkylarsCustomBlocksItemsModTrades;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -21,7 +23,9 @@ public class SkylarsCustomBlocksItemsMod implements ModInitializer {
 		SkylarsCustomBlocksItemsModTabs.load();
 		SkylarsCustomBlocksItemsModMobEffects.load();
 		SkylarsCustomBlocksItemsModBlocks.load();
+		SkylarsCustomBlocksItemsModSounds.load();
 		SkylarsCustomBlocksItemsModItems.load();
+		SkylarsCustomBlocksItemsModTrades.registerTrades();
 		SkylarsCustomBlocksItemsModFeatures.load();
 		SkylarsCustomBlocksItemsModPaintings.load();
 		SkylarsCustomBlocksItemsModProcedures.load();

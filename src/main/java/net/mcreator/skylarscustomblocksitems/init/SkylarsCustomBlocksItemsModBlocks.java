@@ -76,6 +76,7 @@ import net.mcreator.skylarscustomblocksitems.block.PurpleHiveStairBlock;
 import net.mcreator.skylarscustomblocksitems.block.PurpleHoneyBlock;
 import net.mcreator.skylarscustomblocksitems.block.PurpleHoneycombBlockBlock;
 import net.mcreator.skylarscustomblocksitems.block.PurplePlankBlock;
+import net.mcreator.skylarscustomblocksitems.block.QuartzOreBlock;
 import net.mcreator.skylarscustomblocksitems.block.RedPlankBlock;
 import net.mcreator.skylarscustomblocksitems.block.RenforcedPlankAcaciaBlock;
 import net.mcreator.skylarscustomblocksitems.block.RenforcedPlankBambooBlock;
@@ -108,6 +109,7 @@ public class SkylarsCustomBlocksItemsModBlocks {
 	public static class_2248 INTERIORBLOCK;
 	public static class_2248 EXTERIOR_BLOCK;
 	public static class_2248 BRINEAN_ORE;
+	public static class_2248 QUARTZ_ORE;
 	public static class_2248 BRINEAN_BLOCK;
 	public static class_2248 RENFORCED_PLANK_BLUE;
 	public static class_2248 TARDIS_BLOCK;
@@ -209,6 +211,7 @@ public class SkylarsCustomBlocksItemsModBlocks {
 		INTERIORBLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("skylars_custom_blocks_items", "interiorblock"), new InteriorblockBlock());
 		EXTERIOR_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("skylars_custom_blocks_items", "exterior_block"), new ExteriorBlockBlock());
 		BRINEAN_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("skylars_custom_blocks_items", "brinean_ore"), new BrineanOreBlock());
+		QUARTZ_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("skylars_custom_blocks_items", "quartz_ore"), new QuartzOreBlock());
 		BRINEAN_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("skylars_custom_blocks_items", "brinean_block"), new BrineanBlockBlock());
 		RENFORCED_PLANK_BLUE = class_2378.method_10230(class_7923.field_41175, new class_2960("skylars_custom_blocks_items", "renforced_plank_blue"), new RenforcedPlankBlueBlock());
 		TARDIS_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("skylars_custom_blocks_items", "tardis_block"), new TardisBlockBlock());
@@ -311,6 +314,7 @@ public class SkylarsCustomBlocksItemsModBlocks {
 		InteriorblockBlock.clientInit();
 		ExteriorBlockBlock.clientInit();
 		BrineanOreBlock.clientInit();
+		QuartzOreBlock.clientInit();
 		BrineanBlockBlock.clientInit();
 		RenforcedPlankBlueBlock.clientInit();
 		TardisBlockBlock.clientInit();

@@ -2,20 +2,28 @@ package net.mcreator.skylarscustomblocksitems.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.skylarscustomblocksitems.item.AmethystBrineItem;
+import net.mcreator.skylarscustomblocksitems.item.ArticVibeItem;
 import net.mcreator.skylarscustomblocksitems.item.BagelItem;
+import net.mcreator.skylarscustomblocksitems.item.BluepaperItem;
 import net.mcreator.skylarscustomblocksitems.item.BrineanIngotItem;
 import net.mcreator.skylarscustomblocksitems.item.BrineanNuggetItem;
 import net.mcreator.skylarscustomblocksitems.item.Butter1itemItem;
 import net.mcreator.skylarscustomblocksitems.item.ButterItemItem;
 import net.mcreator.skylarscustomblocksitems.item.CatCollarItem;
 import net.mcreator.skylarscustomblocksitems.item.CreamCheesesItem;
+import net.mcreator.skylarscustomblocksitems.item.CreeperColaItem;
 import net.mcreator.skylarscustomblocksitems.item.CrystalIngotItemItem;
 import net.mcreator.skylarscustomblocksitems.item.CrystalRodItem;
 import net.mcreator.skylarscustomblocksitems.item.HammerItem;
 import net.mcreator.skylarscustomblocksitems.item.HarmonyDyeItem;
 import net.mcreator.skylarscustomblocksitems.item.IronPlateItem;
+import net.mcreator.skylarscustomblocksitems.item.MLPFIMThemeItem;
+import net.mcreator.skylarscustomblocksitems.item.PhantomSpriteItem;
 import net.mcreator.skylarscustomblocksitems.item.PurpleHoneycomb2Item;
 import net.mcreator.skylarscustomblocksitems.item.PurpleHoneycombItem;
+import net.mcreator.skylarscustomblocksitems.item.RawBrineaningotItem;
+import net.mcreator.skylarscustomblocksitems.item.RedBoarItem;
+import net.mcreator.skylarscustomblocksitems.item.RoundelItemItem;
 import net.mcreator.skylarscustomblocksitems.item.SkySonicEmitterItem;
 import net.mcreator.skylarscustomblocksitems.item.SkylarssSonicScrewdriverItem;
 import net.mcreator.skylarscustomblocksitems.item.SoulBottleItem;
@@ -27,6 +35,7 @@ import net.mcreator.skylarscustomblocksitems.item.ToastItem;
 import net.mcreator.skylarscustomblocksitems.item.ToastedbagelwithbutterItem;
 import net.mcreator.skylarscustomblocksitems.item.ToastedbagelwithcreamcheeseItem;
 import net.mcreator.skylarscustomblocksitems.item.TostedBagelItem;
+import net.mcreator.skylarscustomblocksitems.item.WallItemItem;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
@@ -40,6 +49,7 @@ public class SkylarsCustomBlocksItemsModItems {
 	public static class_1792 INTERIORBLOCK;
 	public static class_1792 EXTERIOR_BLOCK;
 	public static class_1792 BRINEAN_ORE;
+	public static class_1792 QUARTZ_ORE;
 	public static class_1792 BRINEAN_BLOCK;
 	public static class_1792 BRINEAN_INGOT;
 	public static class_1792 BRINEAN_NUGGET;
@@ -159,6 +169,15 @@ public class SkylarsCustomBlocksItemsModItems {
 	public static class_1792 CLIMBABLEPURPLE;
 	public static class_1792 CLIMBABLEMAGENTA;
 	public static class_1792 CLIMBABLE_PINK_STRING;
+	public static class_1792 MLPFIM_THEME;
+	public static class_1792 ARTIC_VIBE;
+	public static class_1792 CREEPER_COLA;
+	public static class_1792 PHANTOM_SPRITE;
+	public static class_1792 RED_BOAR;
+	public static class_1792 BLUEPAPER;
+	public static class_1792 RAW_BRINEANINGOT;
+	public static class_1792 ROUNDEL_ITEM;
+	public static class_1792 WALL_ITEM;
 
 	public static void load() {
 		HAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("skylars_custom_blocks_items", "hammer"), new HammerItem());
@@ -170,6 +189,8 @@ public class SkylarsCustomBlocksItemsModItems {
 		ItemGroupEvents.modifyEntriesEvent(SkylarsCustomBlocksItemsModTabs.TAB_SKYLAR_CUSTOM_BLOCKSAND_ITEMS).register(content -> content.method_45421(EXTERIOR_BLOCK));
 		BRINEAN_ORE = class_2378.method_10230(class_7923.field_41178, new class_2960("skylars_custom_blocks_items", "brinean_ore"), new class_1747(SkylarsCustomBlocksItemsModBlocks.BRINEAN_ORE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(SkylarsCustomBlocksItemsModTabs.TAB_SKYLAR_CUSTOM_BLOCKSAND_ITEMS).register(content -> content.method_45421(BRINEAN_ORE));
+		QUARTZ_ORE = class_2378.method_10230(class_7923.field_41178, new class_2960("skylars_custom_blocks_items", "quartz_ore"), new class_1747(SkylarsCustomBlocksItemsModBlocks.QUARTZ_ORE, new class_1792.class_1793()));
+		ItemGroupEvents.modifyEntriesEvent(SkylarsCustomBlocksItemsModTabs.TAB_SKYLAR_CUSTOM_BLOCKSAND_ITEMS).register(content -> content.method_45421(QUARTZ_ORE));
 		BRINEAN_BLOCK = class_2378.method_10230(class_7923.field_41178, new class_2960("skylars_custom_blocks_items", "brinean_block"), new class_1747(SkylarsCustomBlocksItemsModBlocks.BRINEAN_BLOCK, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(SkylarsCustomBlocksItemsModTabs.TAB_SKYLAR_CUSTOM_BLOCKSAND_ITEMS).register(content -> content.method_45421(BRINEAN_BLOCK));
 		BRINEAN_INGOT = class_2378.method_10230(class_7923.field_41178, new class_2960("skylars_custom_blocks_items", "brinean_ingot"), new BrineanIngotItem());
@@ -385,6 +406,15 @@ public class SkylarsCustomBlocksItemsModItems {
 		ItemGroupEvents.modifyEntriesEvent(SkylarsCustomBlocksItemsModTabs.TAB_SKYLAR_CUSTOM_BLOCKSAND_ITEMS).register(content -> content.method_45421(CLIMBABLEMAGENTA));
 		CLIMBABLE_PINK_STRING = class_2378.method_10230(class_7923.field_41178, new class_2960("skylars_custom_blocks_items", "climbable_pink_string"), new class_1747(SkylarsCustomBlocksItemsModBlocks.CLIMBABLE_PINK_STRING, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(SkylarsCustomBlocksItemsModTabs.TAB_SKYLAR_CUSTOM_BLOCKSAND_ITEMS).register(content -> content.method_45421(CLIMBABLE_PINK_STRING));
+		MLPFIM_THEME = class_2378.method_10230(class_7923.field_41178, new class_2960("skylars_custom_blocks_items", "mlpfim_theme"), new MLPFIMThemeItem());
+		ARTIC_VIBE = class_2378.method_10230(class_7923.field_41178, new class_2960("skylars_custom_blocks_items", "artic_vibe"), new ArticVibeItem());
+		CREEPER_COLA = class_2378.method_10230(class_7923.field_41178, new class_2960("skylars_custom_blocks_items", "creeper_cola"), new CreeperColaItem());
+		PHANTOM_SPRITE = class_2378.method_10230(class_7923.field_41178, new class_2960("skylars_custom_blocks_items", "phantom_sprite"), new PhantomSpriteItem());
+		RED_BOAR = class_2378.method_10230(class_7923.field_41178, new class_2960("skylars_custom_blocks_items", "red_boar"), new RedBoarItem());
+		BLUEPAPER = class_2378.method_10230(class_7923.field_41178, new class_2960("skylars_custom_blocks_items", "bluepaper"), new BluepaperItem());
+		RAW_BRINEANINGOT = class_2378.method_10230(class_7923.field_41178, new class_2960("skylars_custom_blocks_items", "raw_brineaningot"), new RawBrineaningotItem());
+		ROUNDEL_ITEM = class_2378.method_10230(class_7923.field_41178, new class_2960("skylars_custom_blocks_items", "roundel_item"), new RoundelItemItem());
+		WALL_ITEM = class_2378.method_10230(class_7923.field_41178, new class_2960("skylars_custom_blocks_items", "wall_item"), new WallItemItem());
 	}
 
 	public static void clientLoad() {

@@ -1,0 +1,13 @@
+package net.mcreator.skylarscustomblocksitems.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.skylarscustomblocksitems.init.SkylarsCustomBlocksItemsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+
+public class SoulBottleItem extends class_1792 {
+	public SoulBottleItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+		ItemGroupEvents.modifyEntriesEvent(SkylarsCustomBlocksItemsModTabs.TAB_SKYLAR_CUSTOM_BLOCKSAND_ITEMS).register(content -> content.method_45421(this));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's Properties (yarn: state/property/Properties): the AXIS property.
+package net.minecraft;
+
+public class class_2741 {
+	public static final class_2754<class_2350.class_2351> field_12496 = new class_2754<>("axis", class_2350.class_2351.class);
+}

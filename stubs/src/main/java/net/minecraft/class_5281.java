@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's StructureWorldAccess (yarn: world/StructureWorldAccess): the world a feature generates in.
+package net.minecraft;
+
+public interface class_5281 {
+	class_3218 method_8410();
+}
