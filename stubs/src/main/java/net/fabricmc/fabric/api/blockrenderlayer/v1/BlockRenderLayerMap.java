@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BlockRenderLayerMap: records each block's render layer (solid where none is put); nothing renders here.
+// Stand-in for Fabric API's BlockRenderLayerMap: records each block's render layer; nothing renders here.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import java.util.HashMap;
@@ -16,6 +16,6 @@ public final class BlockRenderLayerMap {
 	}
 
 	public class_1921 getBlockLayer(class_2248 block) {
-		return layers.getOrDefault(block, class_1921.method_23577());
+		return layers.get(block);
 	}
 }
