@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.20.1's ItemGroup (yarn: item/ItemGroup) with its Builder and Entries: a named tab with an icon.
+// Stand-in for Minecraft 1.20.1's ItemGroup (yarn: item/ItemGroup) with its Builder and Entries: a tab with an icon.
 package net.minecraft;
 
 import java.util.function.Supplier;
 
 public class class_1761 {
-	private final class_2561 displayName;
 	private final Supplier<class_1799> icon;
 
-	private class_1761(class_2561 displayName, Supplier<class_1799> icon) {
-		this.displayName = displayName;
+	private class_1761(Supplier<class_1799> icon) {
 		this.icon = icon;
-	}
-
-	public class_2561 method_7737() {
-		return displayName;
 	}
 
 	public class_1799 method_7747() {
@@ -21,11 +15,9 @@ public class class_1761 {
 	}
 
 	public static class class_7913 {
-		private class_2561 displayName;
 		private Supplier<class_1799> icon = () -> class_1799.field_8037;
 
 		public class_7913 method_47321(class_2561 displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
@@ -35,7 +27,7 @@ public class class_1761 {
 		}
 
 		public class_1761 method_47324() {
-			return new class_1761(displayName, icon);
+			return new class_1761(icon);
 		}
 	}
 

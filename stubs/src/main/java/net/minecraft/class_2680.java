@@ -25,7 +25,7 @@ public class class_2680 {
 	}
 
 	public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
-		if (!values.containsKey(property) || !property.values().contains(value))
+		if (!values.containsKey(property) || !property.method_11898().contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
 		Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);

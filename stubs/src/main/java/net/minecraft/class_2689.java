@@ -12,7 +12,7 @@ public class class_2689<O, S> {
 
 	public class_2689(class_2690<O, S> builder, Function<Map<class_2769<?>, Comparable<?>>, S> factory) {
 		Map<class_2769<?>, Comparable<?>> values = new LinkedHashMap<>();
-		builder.properties.forEach(property -> values.put(property, property.values().get(0)));
+		builder.properties.forEach(property -> values.put(property, property.method_11898().iterator().next()));
 		defaultState = factory.apply(values);
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1's Property (yarn: state/property/Property): a named property and its values.
 package net.minecraft;
 
+import java.util.Collection;
 import java.util.List;
 
 public abstract class class_2769<T extends Comparable<T>> {
@@ -12,7 +13,7 @@ public abstract class class_2769<T extends Comparable<T>> {
 		this.values = values;
 	}
 
-	public List<T> values() {
+	public Collection<T> method_11898() {
 		return values;
 	}
 

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.20.1's SoundEvent (yarn: sound/SoundEvent): a sound by id; nothing plays here.
+// Stand-in for Minecraft 1.20.1's SoundEvent (yarn: sound/SoundEvent): a sound, registered by id; nothing plays here.
 package net.minecraft;
 
 public class class_3414 {
-	private final class_2960 id;
-
-	private class_3414(class_2960 id) {
-		this.id = id;
+	private class_3414() {
 	}
 
 	public static class_3414 method_47908(class_2960 id) {
-		return new class_3414(id);
-	}
-
-	public class_2960 method_14833() {
-		return id;
+		return new class_3414();
 	}
 }
