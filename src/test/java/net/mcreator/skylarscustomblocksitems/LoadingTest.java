@@ -57,6 +57,7 @@ class LoadingTest {
 	@Test
 	void clientStartPutsEachBlockInItsLayer() {
 		BlockRenderLayerMap layers = BlockRenderLayerMap.INSTANCE;
+		class_7923.field_41175.method_10235().stream().filter(id -> id.method_12836().equals(SkylarsCustomBlocksItemsMod.MODID)).forEach(id -> assertNotNull(layers.getBlockLayer(class_7923.field_41175.method_10223(id)), id.toString()));
 		assertEquals(class_1921.method_23577(), layers.getBlockLayer(SkylarsCustomBlocksItemsModBlocks.BRINEAN_QUARTZ_BLOCK));
 		assertEquals(class_1921.method_23579(), layers.getBlockLayer(SkylarsCustomBlocksItemsModBlocks.CRYSTAL_FLOWER));
 		assertEquals(class_1921.method_23581(), layers.getBlockLayer(SkylarsCustomBlocksItemsModBlocks.TARDIS_DOOR_BLOCK));
