@@ -93,6 +93,10 @@ class WorldTest {
 		class_1657 clientPlayer = new class_1657(client);
 		SkylarsCustomBlocksItemsModBlocks.EXTERIOR_BLOCK.method_9534(null, client, null, clientPlayer, null, null);
 		assertSame(client, clientPlayer.method_37908());
-		assertEquals("minecraft:overworld", data("dimension/tardis_interior.json").get("type").getAsString());
+		JsonObject dimension = data("dimension/tardis_interior.json");
+		assertEquals("minecraft:overworld", dimension.get("type").getAsString());
+		// The same position must stand on the same ground, in biomes where every feature can generate.
+		assertEquals("minecraft:overworld", dimension.getAsJsonObject("generator").get("settings").getAsString());
+		assertEquals("minecraft:overworld", dimension.getAsJsonObject("generator").getAsJsonObject("biome_source").get("preset").getAsString());
 	}
 }
