@@ -20,7 +20,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
 
@@ -31,7 +30,7 @@ public class BrineanQuartzBlockBlock extends class_2248 {
 
 	public BrineanQuartzBlockBlock() {
 		super(PROPERTIES);
-		method_9590((this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052)));
+		method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
 	}
 
 	@Override
@@ -46,7 +45,7 @@ public class BrineanQuartzBlockBlock extends class_2248 {
 
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[]{AXIS});
+		builder.method_11667(AXIS);
 	}
 
 	@Override
@@ -57,9 +56,9 @@ public class BrineanQuartzBlockBlock extends class_2248 {
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 		if (rot == class_2470.field_11463 || rot == class_2470.field_11465) {
-			if ((class_2350.class_2351) state.method_11654(AXIS) == class_2350.class_2351.field_11048) {
+			if (state.method_11654(AXIS) == class_2350.class_2351.field_11048) {
 				return state.method_11657(AXIS, class_2350.class_2351.field_11051);
-			} else if ((class_2350.class_2351) state.method_11654(AXIS) == class_2350.class_2351.field_11051) {
+			} else if (state.method_11654(AXIS) == class_2350.class_2351.field_11051) {
 				return state.method_11657(AXIS, class_2350.class_2351.field_11048);
 			}
 		}
