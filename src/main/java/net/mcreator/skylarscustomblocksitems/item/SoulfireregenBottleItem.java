@@ -26,7 +26,7 @@ public class SoulfireregenBottleItem extends class_1792 {
 	}
 
 	@Override
-	public class_1839 method_7853(class_1799 par1ItemStack) {
+	public class_1839 method_7853(class_1799 itemstack) {
 		return class_1839.field_8946;
 	}
 
@@ -44,9 +44,6 @@ public class SoulfireregenBottleItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = new class_1799(class_1802.field_8469);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		FinishesUsingItemProcedure.execute(entity);
 		if (itemstack.method_7960()) {
 			return retval;

@@ -3,7 +3,6 @@ package net.mcreator.skylarscustomblocksitems.potion;
 import net.mcreator.skylarscustomblocksitems.procedures.SoulfireregenBottlePlayerFinishesUsingItemProcedure;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_4081;
 
 public class BluePartMobEffect extends class_1291 {
@@ -19,10 +18,6 @@ public class BluePartMobEffect extends class_1291 {
 	// Runs every tick while the effect is active
 	@Override
 	public void method_5572(class_1309 entity, int amplifier) {
-		class_1937 world = entity.method_37908();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		SoulfireregenBottlePlayerFinishesUsingItemProcedure.execute(entity);
 	}
 
